@@ -53,8 +53,8 @@ public class ColoredAEWBlock extends Block{
 	}
 	
 	public int func_149692_a(int meta){
-		// Keeps only the low bit: metadata 1 drops as 1, while 0 and 2 both drop as 0.
-		return meta & 0x1;
+		// Each variant drops as itself: metadata 0, 1 and 2.
+		return meta;
 	}
 
 }

@@ -20,6 +20,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityVariantZombie extends EntityMob {
@@ -135,9 +136,9 @@ public class EntityVariantZombie extends EntityMob {
     public void func_70071_h_()
     {
         //足元が鉄のブロックだと爆発を起こすんだよ
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70163_u);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         Block block = this.field_70170_p.func_147439_a(x, y - 1, z);
         if (block.func_149688_o() == Material.field_151573_f)
         {

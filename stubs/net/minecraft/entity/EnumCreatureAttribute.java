@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's API (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+}
