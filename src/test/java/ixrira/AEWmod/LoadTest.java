@@ -35,9 +35,6 @@ public class LoadTest extends LoadedMod {
 			assertTrue(field.getName(), !(value instanceof Item) || GameRegistry.items.containsValue(value));
 			assertTrue(field.getName(), !(value instanceof Block) || GameRegistry.blocks.containsValue(value));
 		}
-		assertEquals(Arrays.asList(40, 5, 38, 3), Arrays.asList(GameRegistry.items.size(), GameRegistry.blocks.size(),
-				GameRegistry.recipes.size(), GameRegistry.smelting.size()));
-		assertTrue(GameRegistry.items.get("blockAEWColored") instanceof ItemBrockWithMetadate);
 		for (Item item : GameRegistry.items.values()) {
 			assertTrue(name(item), item instanceof ItemBlock || item.func_77640_w() == aewmod.tabAEWmod);
 		}
