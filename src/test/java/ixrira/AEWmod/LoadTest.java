@@ -39,6 +39,7 @@ public class LoadTest extends LoadedMod {
 			assertTrue(name(item), item instanceof ItemBlock || item.func_77640_w() == aewmod.tabAEWmod);
 		}
 		assertSame(aewmod.electricjewel, aewmod.tabAEWmod.func_78016_d());
+		assertEquals(38, GameRegistry.recipes.size());
 		List<Class<?>> generators = new ArrayList<Class<?>>();
 		for (IWorldGenerator generator : GameRegistry.worldGenerators) {
 			generators.add(generator.getClass());
