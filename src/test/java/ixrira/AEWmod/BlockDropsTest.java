@@ -2,6 +2,8 @@ package ixrira.AEWmod;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -41,10 +43,10 @@ public class BlockDropsTest extends LoadedMod {
 			assertEquals(set(1), withoutFortune);
 			assertEquals(set(1, 2, 3, 4), withFortune3);
 			assertEquals(set(3, 4, 5, 6, 7), experience);
-			ItemStack smelted = smelting(new ItemStack(ores[i], 1, 0)).output;
-			assertSame(gems[i], smelted.func_77973_b());
-			assertEquals(2, smelted.field_77994_a);
-			assertEquals(0.8F, smelting(new ItemStack(ores[i], 1, 0)).experience, 0.0F);
+			GameRegistry.Smelting smelting = smelting(new ItemStack(ores[i], 1, 0));
+			assertSame(gems[i], smelting.output.func_77973_b());
+			assertEquals(2, smelting.output.field_77994_a);
+			assertEquals(0.8F, smelting.experience, 0.0F);
 		}
 	}
 
