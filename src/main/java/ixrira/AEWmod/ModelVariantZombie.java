@@ -77,12 +77,12 @@ public class ModelVariantZombie extends ModelBase {
     }
 
 
-    public void func_78087_a(float value1, float value2, float value3, float value4, float value5, float value6, Entity entityIn){
-    	// A fixed pitch of 0.26 radians, about 15 degrees. Yaw swings as cos(value1 * 0.6662) *
-    	// 1.4 * value2, so a value2 of 0 holds it still.
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float value3, float value4, float value5, float value6, Entity entityIn){
+    	// A fixed pitch of 0.26 radians, about 15 degrees. Yaw swings as cos(limbSwing * 0.6662) *
+    	// 1.4 * limbSwingAmount, so a limbSwingAmount of 0 holds it still.
     	this.leftLeg.field_78795_f = 0.26F;
-    	this.leftLeg.field_78796_g = MathHelper.func_76134_b(value1 * 0.6662F) * 1.4F * value2;
-    	System.out.println("value1 " + value1 + ", value2 " + value2);
+    	this.leftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    	System.out.println("value1 " + limbSwing + ", value2 " + limbSwingAmount);
     }
     
 }
