@@ -100,7 +100,7 @@ public class EntityVariantZombie extends EntityMob {
     }
     
     @Override
-    protected void func_70628_a(boolean isCanDropRare, int l){
+    protected void func_70628_a(boolean isCanDropRare, int looting){
     	/**
     	 * このエンティティがドロップするメインのアイテムを定義する
     	 */
@@ -120,15 +120,14 @@ public class EntityVariantZombie extends EntityMob {
         /**
          * ドロップ増加のレベルをドロップ量に足す
          */
-        if(l > 0){
-        	i +=l;
+        if(looting > 0){
+        	i +=looting;
         }
         // One damage value, 0 or 1, is drawn once and shared by every stack.
         int k = this.field_70146_Z.nextInt(2);
         // Drops i stacks of i items each, so looting 2 gives 3 stacks of 3, which is 9 items.
         for(int j = 0; j<i; ++j){
-        	ItemStack is = new ItemStack(item, i, k);
-        	this.func_70099_a(is, 0);
+        	this.func_70099_a(new ItemStack(item, i, k), 0);
         }
     }
     
@@ -144,7 +143,7 @@ public class EntityVariantZombie extends EntityMob {
         {
             // This fires every tick while the zombie stands on iron material, and it survives
             // because explosions deal it no damage. The true flag lets the blast break blocks.
-            this.field_70170_p.func_72876_a(this, (double)x, (double)y, (double)z, 3.0F, true);
+            this.field_70170_p.func_72876_a(this, x, y, z, 3.0F, true);
         }
         super.func_70071_h_();
     }
