@@ -23,10 +23,9 @@ public class RoyalTreasureChest extends Block
 	@Override
     public Item func_149650_a(int meta, Random rand, int fortune)
 	{
-		Random drop = new Random();
 		// Rolls 0 to 5. Values 1 to 4 each pick one item (1 in 6), while 0 and 5 both fall through
 		// to materials (2 in 6).
-		int randomdrop = drop.nextInt(6);
+		int randomdrop = new Random().nextInt(6);
 		if (randomdrop == 1){return Items.field_151045_i;}//diamond
 		if (randomdrop == 2){return Items.field_151166_bC;}//emerald
 		if (randomdrop == 3){return Items.field_151057_cb;}

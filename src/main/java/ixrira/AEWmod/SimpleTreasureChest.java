@@ -24,10 +24,9 @@ public class SimpleTreasureChest extends Block
     public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// A fresh Random is made per call, so the passed-in rand never steers which item drops.
-		Random drop = new Random();
 		// Rolls 0 to 10. Values 2, 9 and 10 have no branch, so stardust comes up 3 in 11 and each
 		// listed item 1 in 11.
-		int randomdrop = drop.nextInt(11);
+		int randomdrop = new Random().nextInt(11);
 		if (randomdrop == 0){return Items.field_151141_av;}
 		if (randomdrop == 1){return Items.field_151055_y;}
 		if (randomdrop == 3){return Items.field_151103_aS;}
