@@ -10,7 +10,7 @@ public class LivingDeathEventHandler {
 	
 	
 	@SubscribeEvent
-	public void LivingDeathEvent(LivingDeathEvent event){
+	public void onLivingDeath(LivingDeathEvent event){
 		// Drops are spawned only on the server, so clients never create extra copies.
 		if(event.entityLiving.field_70170_p.field_72995_K){
 			return;
